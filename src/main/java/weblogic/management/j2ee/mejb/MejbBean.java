@@ -7,21 +7,21 @@ public class MejbBean implements weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf 
 
 	private final javax.management.MBeanServer server = java.lang.management.ManagementFactory.getPlatformMBeanServer();
 
-	public javax.management.AttributeList getAttributes(javax.management.ObjectName objectName,java.lang.String[] stringarr)
+	public javax.management.AttributeList getAttributes(javax.management.ObjectName objectName,java.lang.String[] attributeNames)
 		throws
 			javax.management.InstanceNotFoundException,
 			javax.management.ReflectionException {
 
-		return server.getAttributes(objectName, stringarr);
+		return server.getAttributes(objectName, attributeNames);
 	}
 
-	public java.lang.Object invoke(javax.management.ObjectName objectName,java.lang.String string,java.lang.Object[] objarr,java.lang.String[] stringarr)
+	public java.lang.Object invoke(javax.management.ObjectName objectName,java.lang.String operationName,java.lang.Object[] params,java.lang.String[] signature)
 		throws
 			javax.management.InstanceNotFoundException,
 			javax.management.MBeanException,
 			javax.management.ReflectionException {
 
-		return server.invoke(objectName, string, objarr, stringarr);
+		return server.invoke(objectName, operationName, params, signature);
 	}
 
 	public javax.management.j2ee.ListenerRegistration getListenerRegistry() {
@@ -88,14 +88,14 @@ public class MejbBean implements weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf 
 		return server.getMBeanInfo(objectName);
 	}
 
-	public java.lang.Object getAttribute(javax.management.ObjectName objectName,java.lang.String string)
+	public java.lang.Object getAttribute(javax.management.ObjectName objectName,java.lang.String attributeName)
 		throws
 			javax.management.MBeanException,
 			javax.management.AttributeNotFoundException,
 			javax.management.InstanceNotFoundException,
 			javax.management.ReflectionException {
 
-		return server.getAttribute(objectName, string);
+		return server.getAttribute(objectName, attributeName);
 	}
 
 	public boolean isRegistered(javax.management.ObjectName objectName) {

@@ -28,23 +28,23 @@ public final class Mejb_dj5nps_EOImpl extends weblogic.ejb.container.internal.St
 	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_getPrimaryKey;
 	public static weblogic.ejb.container.internal.MethodDescriptor md_eo_isIdentical_javax_ejb_EJBObject;
 
-	public javax.management.AttributeList getAttributes(javax.management.ObjectName objectName,java.lang.String[] stringarr)
+	public javax.management.AttributeList getAttributes(javax.management.ObjectName objectName,java.lang.String[] attributeNames)
 		throws
 			javax.management.InstanceNotFoundException,
 			javax.management.ReflectionException,
 			java.rmi.RemoteException {
 
-		return (javax.management.AttributeList)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_getAttributes_javax_management_ObjectNameAS),  new Object[] { objectName, stringarr }, 0);
+		return (javax.management.AttributeList)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_getAttributes_javax_management_ObjectNameAS),  new Object[] { objectName, attributeNames }, 0);
 	}
 
-	public java.lang.Object invoke(javax.management.ObjectName objectName,java.lang.String string,java.lang.Object[] objarr,java.lang.String[] stringarr)
+	public java.lang.Object invoke(javax.management.ObjectName objectName,java.lang.String operationName,java.lang.Object[] params,java.lang.String[] signature)
 		throws
 			javax.management.InstanceNotFoundException,
 			javax.management.MBeanException,
 			javax.management.ReflectionException,
 			java.rmi.RemoteException {
 
-		return (java.lang.Object)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_invoke_javax_management_ObjectNameSAOAS),  new Object[] { objectName, string, objarr, stringarr }, 1);
+		return (java.lang.Object)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_invoke_javax_management_ObjectNameSAOAS),  new Object[] { objectName, operationName, params, signature }, 1);
 	}
 
 	public javax.management.j2ee.ListenerRegistration getListenerRegistry()
@@ -108,7 +108,7 @@ public final class Mejb_dj5nps_EOImpl extends weblogic.ejb.container.internal.St
 		return (javax.management.MBeanInfo)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_getMBeanInfo_javax_management_ObjectName),  new Object[] { objectName }, 8);
 	}
 
-	public java.lang.Object getAttribute(javax.management.ObjectName objectName,java.lang.String string)
+	public java.lang.Object getAttribute(javax.management.ObjectName objectName,java.lang.String attributeName)
 		throws
 			javax.management.MBeanException,
 			javax.management.AttributeNotFoundException,
@@ -116,7 +116,7 @@ public final class Mejb_dj5nps_EOImpl extends weblogic.ejb.container.internal.St
 			javax.management.ReflectionException,
 			java.rmi.RemoteException {
 
-		return (java.lang.Object)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_getAttribute_javax_management_ObjectNameS),  new Object[] { objectName, string }, 9);
+		return (java.lang.Object)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_getAttribute_javax_management_ObjectNameS),  new Object[] { objectName, attributeName }, 9);
 	}
 
 	public boolean isRegistered(javax.management.ObjectName objectName)
@@ -129,7 +129,7 @@ public final class Mejb_dj5nps_EOImpl extends weblogic.ejb.container.internal.St
 	}
 
 	// Dispatches the call with the given method index to the bean instance.
-	public java.lang.Object __WL_invoke(java.lang.Object ___obj, java.lang.Object[] args, int methodIndex)
+	public java.lang.Object __WL_invoke(java.lang.Object bean, java.lang.Object[] args, int methodIndex)
 		throws java.lang.Throwable {
 
 		// Each index here must equal the last argument passed to SessionRemoteMethodInvoker.invoke
@@ -138,32 +138,32 @@ public final class Mejb_dj5nps_EOImpl extends weblogic.ejb.container.internal.St
 		switch (methodIndex) {
 			case 0:
 				// The positions in args follow the order of the array built in the calling method,
-				// e.g. { objectName, stringarr } for index 0. Changing that order breaks these
+				// e.g. { objectName, attributeNames } for index 0. Changing that order breaks these
 				// casts with a ClassCastException.
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).getAttributes((javax.management.ObjectName)args[0], (java.lang.String[])args[1]);
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).getAttributes((javax.management.ObjectName)args[0], (java.lang.String[])args[1]);
 			case 1:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).invoke((javax.management.ObjectName)args[0], (java.lang.String)args[1], (java.lang.Object[])args[2], (java.lang.String[])args[3]);
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).invoke((javax.management.ObjectName)args[0], (java.lang.String)args[1], (java.lang.Object[])args[2], (java.lang.String[])args[3]);
 			case 2:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).getListenerRegistry();
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).getListenerRegistry();
 			case 3:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).getMBeanCount();
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).getMBeanCount();
 			case 4:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).queryNames((javax.management.ObjectName)args[0], (javax.management.QueryExp)args[1]);
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).queryNames((javax.management.ObjectName)args[0], (javax.management.QueryExp)args[1]);
 			case 5:
-				((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).setAttribute((javax.management.ObjectName)args[0], (javax.management.Attribute)args[1]);
+				((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).setAttribute((javax.management.ObjectName)args[0], (javax.management.Attribute)args[1]);
 				// setAttribute is void, so the dispatch yields null. The caller at index 5 ignores
 				// the result.
 				return null;
 			case 6:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).setAttributes((javax.management.ObjectName)args[0], (javax.management.AttributeList)args[1]);
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).setAttributes((javax.management.ObjectName)args[0], (javax.management.AttributeList)args[1]);
 			case 7:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).getDefaultDomain();
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).getDefaultDomain();
 			case 8:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).getMBeanInfo((javax.management.ObjectName)args[0]);
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).getMBeanInfo((javax.management.ObjectName)args[0]);
 			case 9:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).getAttribute((javax.management.ObjectName)args[0], (java.lang.String)args[1]);
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).getAttribute((javax.management.ObjectName)args[0], (java.lang.String)args[1]);
 			case 10:
-				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)___obj).isRegistered((javax.management.ObjectName)args[0]);
+				return ((weblogic.management.j2ee.mejb.Mejb_dj5nps_Intf)bean).isRegistered((javax.management.ObjectName)args[0]);
 
 			// An index outside 0 to 10 means the caller and this switch disagree, so the call is
 			// rejected rather than ignored.

@@ -5,12 +5,12 @@ package weblogic.management.j2ee.mejb;
  */
 public interface Mejb_dj5nps_Intf {
 
-	public javax.management.AttributeList getAttributes(javax.management.ObjectName objectName,java.lang.String[] stringarr)
+	public javax.management.AttributeList getAttributes(javax.management.ObjectName objectName,java.lang.String[] attributeNames)
 		throws
 			javax.management.InstanceNotFoundException,
 			javax.management.ReflectionException;
 
-	public java.lang.Object invoke(javax.management.ObjectName objectName,java.lang.String string,java.lang.Object[] objarr,java.lang.String[] stringarr)
+	public java.lang.Object invoke(javax.management.ObjectName objectName,java.lang.String operationName,java.lang.Object[] params,java.lang.String[] signature)
 		throws
 			javax.management.InstanceNotFoundException,
 			javax.management.MBeanException,
@@ -43,7 +43,7 @@ public interface Mejb_dj5nps_Intf {
 			javax.management.InstanceNotFoundException,
 			javax.management.ReflectionException;
 
-	public java.lang.Object getAttribute(javax.management.ObjectName objectName,java.lang.String string)
+	public java.lang.Object getAttribute(javax.management.ObjectName objectName,java.lang.String attributeName)
 		throws
 			javax.management.MBeanException,
 			javax.management.AttributeNotFoundException,
