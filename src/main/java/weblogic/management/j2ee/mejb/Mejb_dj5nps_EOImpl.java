@@ -44,7 +44,7 @@ public final class Mejb_dj5nps_EOImpl extends weblogic.ejb.container.internal.St
 			javax.management.ReflectionException,
 			java.rmi.RemoteException {
 
-		return (java.lang.Object)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_invoke_javax_management_ObjectNameSAOAS),  new Object[] { objectName, operationName, params, signature }, 1);
+		return weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_invoke_javax_management_ObjectNameSAOAS),  new Object[] { objectName, operationName, params, signature }, 1);
 	}
 
 	public javax.management.j2ee.ListenerRegistration getListenerRegistry()
@@ -116,7 +116,7 @@ public final class Mejb_dj5nps_EOImpl extends weblogic.ejb.container.internal.St
 			javax.management.ReflectionException,
 			java.rmi.RemoteException {
 
-		return (java.lang.Object)weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_getAttribute_javax_management_ObjectNameS),  new Object[] { objectName, attributeName }, 9);
+		return weblogic.ejb.container.internal.SessionRemoteMethodInvoker.invoke(this, this, weblogic.ejb.container.internal.InvocationWrapper.newInstance(md_eo_getAttribute_javax_management_ObjectNameS),  new Object[] { objectName, attributeName }, 9);
 	}
 
 	public boolean isRegistered(javax.management.ObjectName objectName)
