@@ -2,7 +2,7 @@ package weblogic.management.j2ee.mejb;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-// Each job through the container stand-in's home, as the example deploys it.
+// Calls the Management interface through the container stand-in's home, as the example deploys it.
 class ManagementTest {
 
 	private final javax.management.MBeanServer server = java.lang.management.ManagementFactory.getPlatformMBeanServer();
